@@ -1,0 +1,198 @@
+package net.mcreator.loxsadditions.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.loxsadditions.entity.Vetris4Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder that registers the renderer and model for Vetris4Entity; it has no instance
+ * state of its own.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Vetris4Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Registers a factory rather than one renderer, so each render manager gets its own
+			// MobRenderer and its own model instance.
+			RenderingRegistry.registerEntityRenderingHandler(Vetris4Entity.entity, renderManager -> {
+				// The 0.1f shadow radius fits the small model; the texture path is fixed and does
+				// not depend on the entity passed in.
+				return new MobRenderer(renderManager, new ModelVetris(), 0.1f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// This entity uses the vetris3 texture, not vetris4; renaming the file
+						// must keep the two in step.
+						return new ResourceLocation("loxs_additions:textures/vetris3.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Part offsets and UVs assume a 32x32 texture; every func_78784_a origin here must stay inside
+	 * that sheet.
+	 */
+	public static class ModelVetris extends EntityModel<Entity> {
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Torso;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer RightWing;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer LeftWing;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r9;
+
+		public ModelVetris() {
+			// Texture width and height must be set before any part is built, since each
+			// ModelRenderer reads them when created.
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.5F, 19.5F, 3.0F);
+			RightLeg.func_78784_a(20, 14).func_228303_a_(-1.1F, 3.543F, -2.8571F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.0F, 0.0F, 0.0F);
+			// Children are attached before their rotation is set; their pivots are relative to
+			// RightLeg, so moving the leg moves them too.
+			RightLeg.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.5672F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(14, 15).func_228303_a_(-0.5F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-0.5F, 2.793F, -0.1071F);
+			RightLeg.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, -0.48F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(18, 20).func_228303_a_(-0.5F, -1.5F, -1.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.25F, 19.5F, 3.0F);
+			LeftLeg.func_78784_a(12, 20).func_228303_a_(0.35F, 3.543F, -2.8571F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.25F, 0.0F, 0.0F);
+			LeftLeg.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.5672F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(16, 9).func_228303_a_(-0.5F, -1.5F, -1.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.75F, 2.793F, -0.1071F);
+			LeftLeg.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.48F, 0.0F, 0.0F);
+			cube_r4.func_78784_a(0, 22).func_228303_a_(-0.5F, -1.5F, -1.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+
+			Torso = new ModelRenderer(this);
+			Torso.func_78793_a(-0.5F, 19.9696F, 3.1644F);
+			Torso.func_78784_a(11, 4).func_228303_a_(-1.0F, -1.9696F, -2.1644F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			Torso.func_78784_a(0, 0).func_228303_a_(-1.5F, -1.9696F, -5.1644F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 2.1954F, 2.4876F);
+			Torso.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.7854F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(0, 18).func_228303_a_(-0.5F, -1.0F, -1.5F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, -1.4696F, 3.8356F);
+			Torso.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, -1.0472F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(10, 0).func_228303_a_(-1.0F, 2.5F, -2.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
+
+			RightWing = new ModelRenderer(this);
+			// RightWing holds no boxes of its own; it is only a pivot so the z swing in
+			// func_225597_a_ turns cube_r7 around this point.
+			RightWing.func_78793_a(-1.4012F, 18.5563F, -1.1786F);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-0.5988F, 1.1971F, 0.193F);
+			RightWing.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, -0.2902F, 0.3879F, 0.9026F);
+			cube_r7.func_78784_a(12, 9).func_228303_a_(-1.0F, -1.5F, -1.25F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			// A zero-width box gives a flat, two-sided wing plane.
+			cube_r7.func_78784_a(8, 9).func_228303_a_(-0.5F, -0.5F, -1.1F, 0.0F, 4.0F, 4.0F, 0.0F, false);
+
+			LeftWing = new ModelRenderer(this);
+			LeftWing.func_78793_a(0.4641F, 18.6306F, -1.1552F);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.8237F, 0.4308F, -0.1971F);
+			LeftWing.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, -0.3207F, -0.3879F, -0.9026F);
+			cube_r8.func_78784_a(0, 0).func_228303_a_(-0.5F, -1.5F, -0.6F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r8.func_78784_a(0, 9).func_228303_a_(0.0F, -1.5F, -0.45F, 0.0F, 5.0F, 4.0F, 0.0F, false);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(-0.5F, 18.3737F, -1.5324F);
+			Head.func_78784_a(18, 3).func_228303_a_(-0.5F, -1.9737F, -4.7176F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(17, 0).func_228303_a_(-1.0F, -2.3737F, -5.2176F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			Head.func_78784_a(0, 7).func_228303_a_(-1.5F, -3.8737F, -3.2176F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+			Head.func_78784_a(8, 14).func_228303_a_(0.0F, -5.3737F, -1.2176F, 0.0F, 3.0F, 3.0F, 0.0F, false);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, -0.8737F, -0.9676F);
+			Head.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, -0.829F, 0.0F, 0.0F);
+			cube_r9.func_78784_a(6, 20).func_228303_a_(-0.5F, -0.5F, -0.5F, 1.0F, 1.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			// Only root parts are rendered; the cube_r children draw through their parents, and
+			// rendering them here too would draw them twice.
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightWing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftWing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians, so 0.7854F is 45 degrees and 1.0472F is 60 degrees.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The legs use opposite signs of the same cosine, so one swings forward while the
+			// other swings back; both are 0 when limbSwingAmount is 0.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Yaw and pitch come in degrees; for example, 90 / (180 / pi) gives about 1.5708 rad.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding pi puts the right wing half a cycle away from the left, so the wings flap in
+			// opposite directions.
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}

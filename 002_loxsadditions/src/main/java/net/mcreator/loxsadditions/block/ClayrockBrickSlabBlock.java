@@ -1,0 +1,59 @@
+package net.mcreator.loxsadditions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.loxsadditions.LoxsAdditionsModElements;
+import net.mcreator.loxsadditions.itemgroup.LoxsAdditionsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Slab block. Dropping a double slab gives back two items.
+ */
+@LoxsAdditionsModElements.ModElement.Tag
+public class ClayrockBrickSlabBlock extends LoxsAdditionsModElements.ModElement {
+	@ObjectHolder("loxs_additions:clayrock_brick_slab")
+	public static final Block block = null;
+	public ClayrockBrickSlabBlock(LoxsAdditionsModElements instance) {
+		// The number sets this element's place in the mod's element order.
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LoxsAdditionsItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(3f, 10f)
+					.func_235838_a_(s -> 0)
+			); 
+			setRegistryName("clayrock_brick_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result takes precedence.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) return dropsOriginal;
+			// field_196505_a is the slab type property. A DOUBLE slab holds two slabs, so the
+			// count is 2; top and bottom slabs give 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}
