@@ -48,10 +48,12 @@ public class ClayrockBricksBlock extends LoxsAdditionsModElements.ModElement {
 			setRegistryName("clayrock_bricks");
 		}
 
+		@Override
 		public int func_200011_d(
 				BlockState state,
 				IBlockReader world,
 				BlockPos pos) {
+			// A fixed value of 15 means light never passes through, whatever the position.
 			return 15;
 		}
 

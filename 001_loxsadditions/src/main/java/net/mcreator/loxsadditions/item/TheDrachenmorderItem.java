@@ -48,7 +48,7 @@ public class TheDrachenmorderItem extends LoxsAdditionsModElements.ModElement {
 	 * The entity type is built once as a static so both shoot overloads and the client-side spawn
 	 * constructor share the same instance that initElements registers.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletthe_drachenmorder").setRegistryName("entitybulletthe_drachenmorder");
 	public TheDrachenmorderItem(LoxsAdditionsModElements instance) {

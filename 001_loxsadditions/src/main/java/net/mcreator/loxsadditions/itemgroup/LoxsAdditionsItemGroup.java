@@ -24,6 +24,8 @@ public class LoxsAdditionsItemGroup extends LoxsAdditionsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
+				// A new icon stack is built on every call, so PolishedTourmalineItem.block must be
+				// set before the tab is first drawn.
 				return new ItemStack(PolishedTourmalineItem.block);
 			}
 

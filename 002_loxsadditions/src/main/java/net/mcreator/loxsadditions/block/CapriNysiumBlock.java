@@ -1,0 +1,77 @@
+package net.mcreator.loxsadditions.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.loxsadditions.LoxsAdditionsModElements;
+import net.mcreator.loxsadditions.itemgroup.LoxsAdditionsItemGroup;
+import net.mcreator.loxsadditions.procedures.CapriNysiumUpdateTickProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the capri nysium and its item in the mod's tab. The block ticks randomly, and each
+ * tick runs CapriNysiumUpdateTickProcedure, which spreads it over end stone and turns a covered
+ * nysium back into end stone.
+ */
+@LoxsAdditionsModElements.ModElement.Tag
+public class CapriNysiumBlock extends LoxsAdditionsModElements.ModElement {
+
+	@ObjectHolder("loxs_additions:capri_nysium")
+	public static final Block block = null;
+
+	public CapriNysiumBlock(LoxsAdditionsModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LoxsAdditionsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f)
+
+					.func_235838_a_(s -> 0).func_200944_c());
+			setRegistryName("capri_nysium");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225542_b_(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				CapriNysiumUpdateTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

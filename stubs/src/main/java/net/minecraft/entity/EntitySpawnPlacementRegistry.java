@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's net.minecraft.entity.EntitySpawnPlacementRegistry: where and how each type may spawn.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	/** register */
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType,
+			Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
+		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
+	}
+
+	public static EntitySpawnPlacementRegistry.PlacementType getPlacementType(EntityType<?> type) {
+		Entry entry = REGISTRY.get(type);
+		return entry == null ? null : entry.placementType;
+	}
+
+	private static class Entry {
+		final PlacementType placementType;
+		final Heightmap.Type heightmapType;
+		final IPlacementPredicate<?> predicate;
+
+		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+			this.placementType = placementType;
+			this.heightmapType = heightmapType;
+			this.predicate = predicate;
+		}
+	}
+
+	public enum PlacementType {
+		NO_RESTRICTIONS
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's net.minecraft.util.Direction: the six faces, their axes and the horizontal quarter turn.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+
+	private final Axis axis;
+
+	Direction(Axis axis) {
+		this.axis = axis;
+	}
+
+	/** getAxis */
+	public Direction.Axis func_176740_k() {
+		return axis;
+	}
+
+	/** rotateY: a clockwise quarter turn seen from above; only horizontal faces turn. */
+	public Direction rotateY() {
+		switch (this) {
+			case NORTH :
+				return EAST;
+			case EAST :
+				return SOUTH;
+			case SOUTH :
+				return WEST;
+			case WEST :
+				return NORTH;
+			default :
+				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.util.math.MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	/** sqrt */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** cos */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** lerp */
+	public static float func_219799_g(float pct, float start, float end) {
+		return start + pct * (end - start);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.util.math.vector.Quaternion: a rotation about an axis (the stand-in does no vertex maths).
+package net.minecraft.util.math.vector;
+
+public class Quaternion {
+	private final Vector3f axis;
+	private final float angle;
+
+	public Quaternion(Vector3f axis, float angle, boolean degrees) {
+		this.axis = axis;
+		this.angle = degrees ? (float) Math.toRadians(angle) : angle;
+	}
+}
