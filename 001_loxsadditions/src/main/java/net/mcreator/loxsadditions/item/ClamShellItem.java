@@ -10,7 +10,7 @@ public class ClamShellItem extends LoxsAdditionsModElements.ModElement {
 	@ObjectHolder("loxs_additions:clam_shell")
 	public static final Item block = null;
 	public ClamShellItem(LoxsAdditionsModElements instance) {
-		super(instance, 31);
+		super(instance, 35);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class KugelItem extends LoxsAdditionsModElements.ModElement {
 	@ObjectHolder("loxs_additions:kugel")
 	public static final Item block = null;
 	public KugelItem(LoxsAdditionsModElements instance) {
-		super(instance, 33);
+		super(instance, 37);
 	}
 
 	@Override

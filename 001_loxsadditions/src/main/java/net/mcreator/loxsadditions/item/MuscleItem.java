@@ -10,7 +10,7 @@ public class MuscleItem extends LoxsAdditionsModElements.ModElement {
 	@ObjectHolder("loxs_additions:muscle")
 	public static final Item block = null;
 	public MuscleItem(LoxsAdditionsModElements instance) {
-		super(instance, 32);
+		super(instance, 36);
 	}
 
 	@Override

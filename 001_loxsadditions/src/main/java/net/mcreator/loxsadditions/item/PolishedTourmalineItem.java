@@ -10,7 +10,7 @@ public class PolishedTourmalineItem extends LoxsAdditionsModElements.ModElement 
 	@ObjectHolder("loxs_additions:polished_tourmaline")
 	public static final Item block = null;
 	public PolishedTourmalineItem(LoxsAdditionsModElements instance) {
-		super(instance, 30);
+		super(instance, 34);
 	}
 
 	@Override
