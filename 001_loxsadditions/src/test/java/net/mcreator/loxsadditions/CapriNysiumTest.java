@@ -15,6 +15,7 @@ import net.mcreator.loxsadditions.block.CapriNysiumBlock;
 import net.mcreator.loxsadditions.procedures.CapriNysiumUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInModLoader;
@@ -45,6 +46,8 @@ class CapriNysiumTest {
 		assertSame(CapriNysiumBlock.block, at(1, 64, 0));
 		assertSame(Blocks.field_150377_bs, at(-1, 64, 0));
 		assertSame(CapriNysiumBlock.block, at(0, 64, 0));
+		assertSame(CapriNysiumBlock.block.asItem(),
+				CapriNysiumBlock.block.func_220076_a(CapriNysiumBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
 	}
 
 	@Test

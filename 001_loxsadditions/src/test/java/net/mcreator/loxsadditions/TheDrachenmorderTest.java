@@ -72,6 +72,7 @@ class TheDrachenmorderTest {
 		player.field_71071_by.field_70462_a.set(3, kugels);
 		ActionResult<ItemStack> result = TheDrachenmorderItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
+		assertSame(drachenmorder, result.getResult());
 		assertSame(drachenmorder, player.getActiveItemStack());
 		assertEquals(UseAction.BOW, TheDrachenmorderItem.block.func_77661_b(drachenmorder));
 		assertEquals(72000, TheDrachenmorderItem.block.func_77626_a(drachenmorder));

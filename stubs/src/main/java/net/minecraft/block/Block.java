@@ -2,9 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	/** stateContainer */

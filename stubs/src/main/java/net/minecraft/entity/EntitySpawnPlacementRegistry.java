@@ -10,30 +10,17 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
 
-	/** register */
+	/** register: the stand-in spawns nothing by itself, so only the placement type is kept. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
+		if (REGISTRY.put(type, placementType) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
 	public static EntitySpawnPlacementRegistry.PlacementType getPlacementType(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.placementType;
-	}
-
-	private static class Entry {
-		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightmapType = heightmapType;
-			this.predicate = predicate;
-		}
+		return REGISTRY.get(type);
 	}
 
 	public enum PlacementType {

@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	/** EMPTY */

@@ -3,8 +3,6 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -19,10 +17,9 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	/** changeDimension: moves the player into the destination's world, then tells the mods. */
 	public Entity changeDimension(ServerWorld destination) {
-		RegistryKey<World> from = field_70170_p.func_234923_W_();
 		field_70170_p = destination;
 		destination.func_217376_c(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.func_234923_W_()));
 		return this;
 	}
 }

@@ -15,8 +15,8 @@ public class PacketDistributor<T> {
 	}
 
 	public static class PacketTarget {
-		public final PacketDistributor<?> distributor;
-		public final Object target;
+		private final PacketDistributor<?> distributor;
+		private final Object target;
 
 		PacketTarget(PacketDistributor<?> distributor, Object target) {
 			this.distributor = distributor;
