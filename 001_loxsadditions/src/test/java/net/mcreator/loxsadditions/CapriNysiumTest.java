@@ -8,26 +8,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.loxsadditions.block.CapriNysiumBlock;
 import net.mcreator.loxsadditions.procedures.CapriNysiumUpdateTickProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.loading.StandInModLoader;
 
 class CapriNysiumTest {
 	private static final BlockPos NYSIUM = new BlockPos(0, 64, 0);
 	private final ServerWorld world = Fixtures.serverWorld();
-
-	@BeforeAll
-	static void load() {
-		StandInModLoader.load();
-	}
 
 	private void place(Block block, int x, int y, int z) {
 		world.func_180501_a(new BlockPos(x, y, z), block.func_176223_P(), 3);
@@ -47,7 +39,7 @@ class CapriNysiumTest {
 		assertSame(Blocks.field_150377_bs, at(-1, 64, 0));
 		assertSame(CapriNysiumBlock.block, at(0, 64, 0));
 		assertSame(CapriNysiumBlock.block.asItem(),
-				CapriNysiumBlock.block.func_220076_a(CapriNysiumBlock.block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
+				Fixtures.drops(CapriNysiumBlock.block.func_176223_P()).get(0).func_77973_b());
 	}
 
 	@Test

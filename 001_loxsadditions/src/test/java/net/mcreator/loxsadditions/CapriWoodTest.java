@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.loxsadditions.block.CapriButtonBlock;
@@ -32,26 +31,15 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.loading.StandInModLoader;
 
 class CapriWoodTest {
 	private final ServerWorld world = Fixtures.serverWorld();
-
-	@BeforeAll
-	static void load() {
-		StandInModLoader.load();
-	}
-
-	private List<ItemStack> drops(BlockState state) {
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
-	}
 
 	@Test
 	void capriWoodBlocksDropThemselvesFromTheirTabs() {
@@ -59,11 +47,11 @@ class CapriWoodTest {
 				CapriTrapDoorBlock.block, CapriFenceBlock.block, CapriFenceGateBlock.block, CapriSlabBlock.block, CapriStairsBlock.block);
 		for (Block block : woodTab) {
 			assertSame(LoxsAdditionsItemGroup.tab, block.asItem().getGroup(), block.toString());
-			assertSame(block.asItem(), drops(block.func_176223_P()).get(0).func_77973_b());
+			assertSame(block.asItem(), Fixtures.drops(block.func_176223_P()).get(0).func_77973_b());
 		}
 		for (Block block : Arrays.asList(CapriButtonBlock.block, CapriPressurePlateBlock.block)) {
 			assertSame(ItemGroup.field_78028_d, block.asItem().getGroup(), block.toString());
-			assertEquals(1, drops(block.func_176223_P()).get(0).getCount());
+			assertEquals(1, Fixtures.drops(block.func_176223_P()).get(0).getCount());
 		}
 		assertEquals(15, CapriPlanksBlock.block.func_200011_d(CapriPlanksBlock.block.func_176223_P(), world, new BlockPos(0, 0, 0)));
 		assertEquals(15, CapriNotrimBlock.block.func_200011_d(CapriNotrimBlock.block.func_176223_P(), world, new BlockPos(0, 0, 0)));
@@ -89,9 +77,9 @@ class CapriWoodTest {
 	@Test
 	void onlyTheDoorsLowerHalfDropsTheDoor() {
 		BlockState lower = CapriDoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER);
-		assertEquals(1, drops(lower).size());
-		assertEquals(1, drops(lower).get(0).getCount());
-		assertTrue(drops(lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
+		assertEquals(1, Fixtures.drops(lower).size());
+		assertEquals(1, Fixtures.drops(lower).get(0).getCount());
+		assertTrue(Fixtures.drops(lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
 	}
 
 	@Test

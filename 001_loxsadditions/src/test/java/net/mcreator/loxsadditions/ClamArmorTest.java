@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.loxsadditions.item.ClamArmorItem;
@@ -18,15 +17,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.fml.loading.StandInModLoader;
 
 class ClamArmorTest {
 	private final ServerPlayerEntity player = new ServerPlayerEntity(Fixtures.serverWorld());
-
-	@BeforeAll
-	static void load() {
-		StandInModLoader.load();
-	}
 
 	private void wear(Item... pieces) {
 		for (Item piece : pieces)

@@ -10,9 +10,12 @@ import org.apache.logging.log4j.core.config.Property;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -32,6 +35,11 @@ final class Fixtures {
 
 	static ServerWorld serverWorld() {
 		return new ServerWorld(dimension("minecraft:overworld"));
+	}
+
+	/** What a block in that state drops when broken in a server world. */
+	static List<ItemStack> drops(BlockState state) {
+		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(serverWorld()));
 	}
 
 	static World clientWorld() {

@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -58,11 +57,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MobRenderersTest {
 	private final World client = Fixtures.clientWorld();
-
-	@BeforeAll
-	static void load() {
-		StandInModLoader.load();
-	}
 
 	private static Map<EntityType<?>, Class<?>> mobs() {
 		Map<EntityType<?>, Class<?>> mobs = new LinkedHashMap<>();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.loxsadditions.item.MuscleAxeItem;
@@ -21,15 +20,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.fml.loading.StandInModLoader;
 
 class MuscleToolsTest {
 	private final ServerPlayerEntity player = new ServerPlayerEntity(Fixtures.serverWorld());
-
-	@BeforeAll
-	static void load() {
-		StandInModLoader.load();
-	}
 
 	private void tick(Item tool, boolean selected) {
 		ItemStack stack = new ItemStack(tool);

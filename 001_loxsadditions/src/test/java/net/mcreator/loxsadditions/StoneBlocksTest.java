@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.loxsadditions.block.BuzzWaspNestShellBlock;
@@ -26,23 +25,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.loading.StandInModLoader;
 
 class StoneBlocksTest {
 	private final ServerWorld world = Fixtures.serverWorld();
-
-	@BeforeAll
-	static void load() {
-		StandInModLoader.load();
-	}
-
-	private List<ItemStack> drops(BlockState state) {
-		return state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
-	}
 
 	@Test
 	void stoneBlocksDropThemselvesAndFullOnesLetNoLightThrough() {
@@ -54,7 +42,7 @@ class StoneBlocksTest {
 			assertEquals(15, block.func_200011_d(block.func_176223_P(), world, new BlockPos(0, 64, 0)), block.toString());
 		for (List<Block> blocks : Arrays.asList(full, stairs))
 			for (Block block : blocks) {
-				List<ItemStack> drops = drops(block.func_176223_P());
+				List<ItemStack> drops = Fixtures.drops(block.func_176223_P());
 				assertEquals(1, drops.size(), block.toString());
 				assertSame(block.asItem(), drops.get(0).func_77973_b());
 				assertEquals(1, drops.get(0).getCount());
@@ -66,9 +54,9 @@ class StoneBlocksTest {
 		for (Block slab : Arrays.asList(ClayrockSlabBlock.block, ClayrockBrickSlabBlock.block, ChiseledLimestoneBrickSlabBlock.block, DolomiteTileSLabBlock.block)) {
 			BlockState bottom = slab.func_176223_P();
 			assertEquals(SlabType.BOTTOM, bottom.func_177229_b(SlabBlock.field_196505_a));
-			assertEquals(1, drops(bottom).get(0).getCount(), slab.toString());
-			assertEquals(1, drops(bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)).get(0).getCount());
-			ItemStack dropped = drops(bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0);
+			assertEquals(1, Fixtures.drops(bottom).get(0).getCount(), slab.toString());
+			assertEquals(1, Fixtures.drops(bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)).get(0).getCount());
+			ItemStack dropped = Fixtures.drops(bottom.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0);
 			assertSame(slab.asItem(), dropped.func_77973_b());
 			assertEquals(2, dropped.getCount());
 		}

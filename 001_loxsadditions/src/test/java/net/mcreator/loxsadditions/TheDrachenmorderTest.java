@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -44,11 +43,6 @@ class TheDrachenmorderTest {
 	private final ServerWorld world = Fixtures.serverWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	private ItemStack drachenmorder;
-
-	@BeforeAll
-	static void load() {
-		StandInModLoader.load();
-	}
 
 	@BeforeEach
 	void holdTheDrachenmorder() {
