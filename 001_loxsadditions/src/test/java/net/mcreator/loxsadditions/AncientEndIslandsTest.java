@@ -35,6 +35,7 @@ class AncientEndIslandsTest {
 		assertEquals(64, player.func_226278_cu_());
 		assertEquals(10, player.func_226281_cx_());
 		assertEquals(1050, player.field_71135_a.targetPos.field_72450_a);
+		assertEquals(64, player.field_71135_a.targetPos.field_72448_b);
 		assertEquals(10, player.field_71135_a.targetPos.field_72449_c);
 		LoxsAdditionsModVariables.WorldVariables variables = LoxsAdditionsModVariables.WorldVariables.get(islands);
 		assertEquals(1, variables.DimensionVisits);
