@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.block.PressurePlateBlock: a plate and what it senses.
+// Stand-in for Minecraft's net.minecraft.block.PressurePlateBlock (the stand-in moves no entities onto plates, so the sensitivity is not kept).
 package net.minecraft.block;
 
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, AbstractBlock.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	public enum Sensitivity {

@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -25,9 +24,8 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: the stand-in runs no AI either way. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	/** createMobAttributes */

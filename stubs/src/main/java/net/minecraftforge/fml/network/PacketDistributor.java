@@ -11,16 +11,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<RegistryKey<World>> DIMENSION = new PacketDistributor<>();
 
 	public PacketDistributor.PacketTarget with(Supplier<T> input) {
-		return new PacketDistributor.PacketTarget(this, input.get());
+		return new PacketDistributor.PacketTarget();
 	}
 
+	/** The stand-in's one client is in every dimension, so a target names no one in particular. */
 	public static class PacketTarget {
-		private final PacketDistributor<?> distributor;
-		private final Object target;
-
-		PacketTarget(PacketDistributor<?> distributor, Object target) {
-			this.distributor = distributor;
-			this.target = target;
-		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;

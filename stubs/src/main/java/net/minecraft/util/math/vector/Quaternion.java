@@ -2,11 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public class Quaternion {
-	private final Vector3f axis;
-	private final float angle;
-
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
-		this.axis = axis;
-		this.angle = degrees ? (float) Math.toRadians(angle) : angle;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.math.vector.Vector3f: axis vectors that make rotations.
+// Stand-in for Minecraft's net.minecraft.util.math.vector.Vector3f: axis vectors that make rotations (no vertex maths, so no components are kept).
 package net.minecraft.util.math.vector;
 
 public class Vector3f {
@@ -6,14 +6,7 @@ public class Vector3f {
 	public static Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
 	/** ZP */
 	public static Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
-	private final float x;
-	private final float y;
-	private final float z;
-
 	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	/** rotationDegrees */
