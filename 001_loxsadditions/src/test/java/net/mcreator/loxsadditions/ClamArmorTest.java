@@ -54,11 +54,11 @@ class ClamArmorTest {
 	}
 
 	@Test
-	void eachPiecesDurabilityProtectionAndTextureLayerAreAsWritten() {
+	void eachPiecesDurabilityProtectionAndTextureLayerAreRight() {
 		Item[] pieces = {ClamArmorItem.boots, ClamArmorItem.legs, ClamArmorItem.body, ClamArmorItem.helmet};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] durability = {195, 225, 240, 165};
-		int[] protection = {2, 6, 5, 2};
+		int[] protection = {2, 5, 6, 2};
 		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(slots[i], piece.getEquipmentSlot());

@@ -63,7 +63,7 @@ public class ClamArmorItem extends LoxsAdditionsModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same feet, legs, chest, head order, with no multiplier: head is 2 and
 				// chest is 6.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
