@@ -109,9 +109,6 @@ public class ClamArmorItem extends LoxsAdditionsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Calls super first so the base armor tick still runs before the custom procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure takes its inputs from this map by key, so the key "entity"
 					// must match what the procedure reads.

@@ -60,9 +60,6 @@ public class MuscleShovelItem extends LoxsAdditionsModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Calls super first so the base inventory tick still runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs the procedure only while the shovel is selected. The axe, pickaxe and sword
 				// call the same procedure.
 				if (selected) {

@@ -61,9 +61,6 @@ public class MuscleSwordItem extends LoxsAdditionsModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Calls super first so the base inventory tick still runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs the shared procedure only while the sword is in the selected slot.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();

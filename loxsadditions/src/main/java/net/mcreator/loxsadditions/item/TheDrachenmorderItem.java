@@ -3,13 +3,11 @@ package net.mcreator.loxsadditions.item;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 import net.mcreator.loxsadditions.LoxsAdditionsModElements;
 import net.mcreator.loxsadditions.entity.renderer.TheDrachenmorderRenderer;
 import net.mcreator.loxsadditions.itemgroup.LoxsAdditionsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +95,6 @@ public class TheDrachenmorderItem extends LoxsAdditionsModElements.ModElement {
 			// spawns a duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Predicate<ItemStack> ARROWS = e -> e.func_77973_b() == KugelItem.block;
 				ItemStack stack = ShootableItem.func_220005_a(entity, ARROWS);
 				// The vanilla ammo lookup returns the shared empty stack when nothing matches, so
@@ -197,12 +192,6 @@ public class TheDrachenmorderItem extends LoxsAdditionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the projectile is stuck in a block it is removed rather than staying around to
 			// be picked up.
 			if (field_70254_i) {
