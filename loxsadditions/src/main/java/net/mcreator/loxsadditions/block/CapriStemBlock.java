@@ -87,11 +87,11 @@ public class CapriStemBlock extends LoxsAdditionsModElements.ModElement {
 			// Only quarter turns change anything: X and Z swap and Y stays. A half turn or no turn
 			// leaves the state as it is.
 			if (rot == Rotation.CLOCKWISE_90 || rot  == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis)state.func_177229_b(AXIS) == Direction.Axis.X) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				}
-				else if ((Direction.Axis)state.func_177229_b(AXIS) == Direction.Axis.Z) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;
@@ -102,7 +102,7 @@ public class CapriStemBlock extends LoxsAdditionsModElements.ModElement {
 			// Uses the axis of the clicked face, so clicking the side of a block lays the stem
 			// flat.
 			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return (BlockState) func_176223_P().func_206870_a(AXIS, axis);
+			return func_176223_P().func_206870_a(AXIS, axis);
 		}
 
 		@Override
@@ -110,7 +110,7 @@ public class CapriStemBlock extends LoxsAdditionsModElements.ModElement {
 			// A loot table drop, if one exists, wins; otherwise the block drops one of itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class ChiseledLimestoneBrickSlabBlock extends LoxsAdditionsModElements.Mo
 				return dropsOriginal;
 			// A double slab is two slabs in one space, so it drops 2. A top or bottom slab drops
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

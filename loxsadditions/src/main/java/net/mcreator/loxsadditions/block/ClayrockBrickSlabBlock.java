@@ -55,7 +55,7 @@ public class ClayrockBrickSlabBlock extends LoxsAdditionsModElements.ModElement 
 				return dropsOriginal;
 			// The fallback count follows the slab type: 2 for a double slab, 1 for a single top or
 			// bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

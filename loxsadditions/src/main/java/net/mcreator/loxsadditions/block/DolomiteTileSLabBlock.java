@@ -53,7 +53,7 @@ public class DolomiteTileSLabBlock extends LoxsAdditionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 			// A double slab drops 2 and a single slab drops 1, so slab counts stay the same when
 			// the block is broken.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

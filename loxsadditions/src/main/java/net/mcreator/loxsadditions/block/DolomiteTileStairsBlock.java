@@ -56,7 +56,7 @@ public class DolomiteTileStairsBlock extends LoxsAdditionsModElements.ModElement
 			// A non-empty loot table result takes precedence; otherwise the block drops one stair.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,26 +46,23 @@ public class AncientEndIslandsPlayerEntersDimensionProcedure {
 		// clients right after it increases.
 		LoxsAdditionsModVariables.WorldVariables.get(world).DimensionVisits = (LoxsAdditionsModVariables.WorldVariables.get(world).DimensionVisits + 1);
 		LoxsAdditionsModVariables.WorldVariables.get(world).syncData(world);
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a((double) 1050, (double) y, (double) z);
-			if (_ent instanceof ServerPlayerEntity)
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 1050, (double) y, (double) z, _ent.field_70177_z,
-						_ent.field_70125_A, Collections.emptySet());
-		}
+		entity.func_70634_a(1050, y, z);
+		if (entity instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(1050, y, z, entity.field_70177_z,
+					entity.field_70125_A, Collections.emptySet());
 		// The platform is placed only on the world's first recorded visit; at y 64 and z 10 it
 		// covers a 3 by 3 square from x 1049 to 1051 and z 9 to 11 at height 64.
 		if (LoxsAdditionsModVariables.WorldVariables.get(world).DimensionVisits == 1) {
 			// Flag 3 updates neighbours and sends the block change to clients.
-			world.func_180501_a(new BlockPos((int) 1050, (int) y, (int) z), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1051, (int) y, (int) z), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1051, (int) y, (int) (z + 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1051, (int) y, (int) (z - 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1050, (int) y, (int) (z - 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1050, (int) y, (int) (z + 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1049, (int) y, (int) (z + 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1049, (int) y, (int) (z - 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) 1049, (int) y, (int) z), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1050, (int) y, (int) z), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1051, (int) y, (int) z), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1051, (int) y, (int) (z + 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1051, (int) y, (int) (z - 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1050, (int) y, (int) (z - 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1050, (int) y, (int) (z + 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1049, (int) y, (int) (z + 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1049, (int) y, (int) (z - 1)), Blocks.field_235399_ni_.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(1049, (int) y, (int) z), Blocks.field_235399_ni_.func_176223_P(), 3);
 		}
 	}
 }

@@ -283,14 +283,14 @@ public class EndelinNesterRenderer {
                 float netHeadYaw, float headPitch) {
             // Calculate animations
             this.RightWing.field_78808_h = MathHelper.func_76134_b(
-                limbSwing * 0.6662F + (float) Math.PI) * (float) 1 * limbSwingAmount;
+                limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
             // The tail yaws with the same phase as the right wing, so the two always move
             // together. Changing either phase alone breaks that pairing.
             this.Tail.field_78796_g = MathHelper.func_76134_b(
-                limbSwing * 0.6662F + (float) Math.PI) * (float) 1 * limbSwingAmount;
+                limbSwing * 0.6662F + (float) Math.PI) * 1 * limbSwingAmount;
             // There is no π offset here, which keeps this wing mirrored against the right wing.
             // With zero limbSwingAmount both wings rest at roll 0.
-            this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * (float) 1 * limbSwingAmount;
+            this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 
             // This leg's phase runs at 1.0 per unit of limbSwing, faster than the wings' 0.6662,
             // so legs and wings do not share a cycle.
