@@ -231,15 +231,16 @@ public class BuzzwaspRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The incoming look angles are in degrees, so they are divided by 180/pi. For example,
 			// a yaw of 90 becomes about 1.5708 rad.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts this wing half a cycle behind the left one, so the wings swing
-			// opposite ways. The flap size scales with f1, so at f1 = 0 the wings stay still.
-			this.RightWIng.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite ways. The flap size scales with limbSwingAmount, so at limbSwingAmount = 0
+			// the wings stay still.
+			this.RightWIng.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

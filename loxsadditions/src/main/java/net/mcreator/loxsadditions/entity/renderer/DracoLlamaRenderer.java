@@ -159,19 +159,20 @@ public class DracoLlamaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are turned into radians. For example, a pitch of 45 becomes about 0.785 rad.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The front legs use frequency 0.6662 with a pi offset between them, so they move in
 			// opposite phase.
-			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The back legs use frequency 1.0 with opposite signs. Because that frequency differs
 			// from the front pair's, the front and back legs drift in and out of step.
-			this.LeftLegBack.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftLegFront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// All leg swings scale with f1. When f1 is 0 every leg hangs straight.
-			this.RightLegBack.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLegBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// All leg swings scale with limbSwingAmount. When limbSwingAmount is 0 every leg hangs
+			// straight.
+			this.RightLegBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

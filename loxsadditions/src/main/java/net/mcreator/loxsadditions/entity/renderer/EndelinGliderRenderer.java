@@ -315,28 +315,28 @@ public class EndelinGliderRenderer {
 		 * angles set in the constructor and follow their parent. Every value written here replaces
 		 * the previous frame's value, so nothing builds up between calls.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both wings swing about their z axis from the same limb-swing phase, but the right
-			// one is offset by pi, so the wings always move in opposite directions. f1 scales the
-			// swing, so a value of 0 leaves both wings at 0 rotation.
-			this.RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// f3 is in degrees and is turned into radians here by dividing by 180/pi; for example,
-			// 90 degrees gives about 1.5708. The tail tilts about x by the same angle the head
-			// turns about y.
-			this.Tail.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// The three head parts get identical y and x angles from f3 and f4. Change them
-			// together, or the upper head and the two lower halves will separate.
-			this.HeadUpper.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.HeadUpper.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.HeadLower1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.HeadLower1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.HeadLower2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.HeadLower2.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Both legs roll about z by the same f3 angle, so they lean together rather than
-			// alternating.
-			this.LeftLeg.field_78808_h = f3 / (180F / (float) Math.PI);
-			this.RightLeg.field_78808_h = f3 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both wings swing about their z axis from the same limb-swing phase, but the right one
+			// is offset by pi, so the wings always move in opposite directions. limbSwingAmount
+			// scales the swing, so a value of 0 leaves both wings at 0 rotation.
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// netHeadYaw is in degrees and is turned into radians here by dividing by 180/pi; for
+			// example, 90 degrees gives about 1.5708. The tail tilts about x by the same angle the
+			// head turns about y.
+			this.Tail.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The three head parts get identical y and x angles from netHeadYaw and headPitch.
+			// Change them together, or the upper head and the two lower halves will separate.
+			this.HeadUpper.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HeadUpper.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.HeadLower1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HeadLower1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.HeadLower2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.HeadLower2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Both legs roll about z by the same netHeadYaw angle, so they lean together rather
+			// than alternating.
+			this.LeftLeg.field_78808_h = netHeadYaw / (180F / (float) Math.PI);
+			this.RightLeg.field_78808_h = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 }

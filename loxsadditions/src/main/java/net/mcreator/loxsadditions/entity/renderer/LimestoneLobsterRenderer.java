@@ -205,32 +205,32 @@ public class LimestoneLobsterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is limb swing and f1 its amount, so every leg swing below scales to zero when the
-			// lobster stands still; f3 and f4 are head yaw and pitch in degrees.
-			this.Leg2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every leg swing below scales with limbSwingAmount, so it is zero when the lobster
+			// stands still; netHeadYaw and headPitch are in degrees.
+			this.Leg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			// The 0.6662 rate makes this leg cycle slower than the legs driven by f * 1.0, so the
-			// two groups drift in and out of step.
-			this.Leg3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The 0.6662 rate makes this leg cycle slower than the legs driven by limbSwing * 1.0,
+			// so the two groups drift in and out of step.
+			this.Leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// head follows the look direction, degrees converted to radians
-			this.Head.field_78796_g = f3 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			// 57.295776 is degrees per radian, so a pitch of 30 degrees becomes about 0.5236
 			// radians.
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 
 
-			this.Leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.Leg5.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leg5.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-			this.Leg1.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Adding pi puts this leg and the right claw half a cycle behind Leg3 and the left
 			// claw, which use the same 0.6662 rate, so opposite sides alternate.
-			this.Leg6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightClaw.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftClaw.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightClaw.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftClaw.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -157,17 +157,18 @@ public class Vetris3Renderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // The legs swing in opposite phase, scaled by f1, and rest at 0 when f1 is 0.
-            LeftLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1;
-            // Converts degrees to radians. For example, f4 = 45 gives about 0.785.
-            Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-            Head.field_78795_f = (f4 / (180F / (float) Math.PI));
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // The legs swing in opposite phase, scaled by limbSwingAmount, and rest at 0 when
+            // limbSwingAmount is 0.
+            LeftLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+            // Converts degrees to radians. For example, headPitch = 45 gives about 0.785.
+            Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+            Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
             // Adding PI puts the right wing half a cycle behind the left wing. The flap is slower
             // than the legs, with a factor of 0.6662 against 1.0.
-            RightWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            RightLeg.field_78795_f = MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1;
-            LeftWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
+            RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+            RightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+            LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
         }
 
         @Override
