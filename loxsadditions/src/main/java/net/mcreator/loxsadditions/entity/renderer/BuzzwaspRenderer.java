@@ -42,7 +42,7 @@ public class BuzzwaspRenderer {
 	public static class ModelBuzzwasp extends EntityModel<Entity> {
 		private final ModelRenderer Head;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer RightWIng;
+		private final ModelRenderer RightWing;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer LeftWing;
 		private final ModelRenderer cube_r3;
@@ -87,14 +87,14 @@ public class BuzzwaspRenderer {
 			cube_r1.func_78784_a(0, 34).func_228303_a_(-0.45F, -25.0F, -12.0F, 0.0F, 6.0F, 4.0F, 0.0F, false);
 			cube_r1.func_78784_a(16, 60).func_228303_a_(5.55F, -25.0F, -12.0F, 0.0F, 6.0F, 4.0F, 0.0F, false);
 
-			// Only RightWIng and LeftWing get their z rotation changed each frame, so the flap
+			// Only RightWing and LeftWing get their z rotation changed each frame, so the flap
 			// swings about these pivots.
-			RightWIng = new ModelRenderer(this);
-			RightWIng.func_78793_a(-5.0F, 9.0F, -4.0F);
+			RightWing = new ModelRenderer(this);
+			RightWing.func_78793_a(-5.0F, 9.0F, -4.0F);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(-0.25F, 0.0F, 0.0F);
-			RightWIng.func_78792_a(cube_r2);
+			RightWing.func_78792_a(cube_r2);
 			// An angle of 1.5708 rad is 90 degrees. It lays the flat wing plane horizontal; the
 			// animation then tilts it about z.
 			setRotationAngle(cube_r2, 1.5708F, 0.0F, 0.0F);
@@ -216,7 +216,7 @@ public class BuzzwaspRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			RightWIng.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightWing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftWing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Torso.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -239,7 +239,7 @@ public class BuzzwaspRenderer {
 			// Adding pi puts this wing half a cycle behind the left one, so the wings swing
 			// opposite ways. The flap size scales with limbSwingAmount, so at limbSwingAmount = 0
 			// the wings stay still.
-			this.RightWIng.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LeftWing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

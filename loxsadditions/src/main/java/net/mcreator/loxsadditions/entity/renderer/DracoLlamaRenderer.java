@@ -165,7 +165,7 @@ public class DracoLlamaRenderer {
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The front legs use frequency 0.6662 with a pi offset between them, so they move in
 			// opposite phase.
-			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.RightLegFront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The back legs use frequency 1.0 with opposite signs. Because that frequency differs
 			// from the front pair's, the front and back legs drift in and out of step.
 			this.LeftLegBack.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
